@@ -1,0 +1,20 @@
+package com.telvatra.mod.view_model;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * isConnect has no initial value. Observers receive nothing until setisConnect is called.
+ */
+public class ModInfoActivityViewModel extends ViewModel {
+    public LiveData<Boolean> getIsConnect() {
+        return isConnect;
+    }
+
+    private MutableLiveData<Boolean> isConnect = new MutableLiveData<>();
+
+    public void setisConnect(boolean isConnect) {
+        this.isConnect.postValue(isConnect);
+    }
+}
