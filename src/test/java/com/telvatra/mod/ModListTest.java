@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -83,6 +84,8 @@ public class ModListTest {
         RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
         assertTrue(first instanceof ViewHolderModBlue);
         assertEquals("Portal Gun", Jobs.find(first.itemView, TextView.class).getText().toString().trim());
+        ImageView image = Jobs.find(first.itemView, ImageView.class);
+        Jobs.waitFor(image::getDrawable);
         assertTrue(list.findViewHolderForAdapterPosition(1) instanceof ViewHolderAds);
         list.scrollToPosition(3);
         shadowOf(Looper.getMainLooper()).idle();
