@@ -19,6 +19,10 @@ import com.telvatra.mod.ui.DialogInstallActivity;
 import com.telvatra.mod.ui.DialogRatingActivity;
 import com.telvatra.mod.ui.adapters.ImageAdapter;
 import com.telvatra.mod.ui.adapters.ItemModAdapter;
+import com.telvatra.mod.ui.adapters.view_holders.ViewHolderAds;
+import com.telvatra.mod.ui.adapters.view_holders.ViewHolderDivider;
+import com.telvatra.mod.ui.adapters.view_holders.ViewHolderModBlue;
+import com.telvatra.mod.ui.adapters.view_holders.ViewHolderModOrange;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,8 +126,9 @@ public class RulesTest {
         assertEquals(0, images.getItemViewType(2));
         // each type inflates its own row
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        for (int type = 0; type < 4; type++) {
-            assertTrue(mods.onCreateViewHolder(parent, type).itemView != null);
+        Class<?>[] holders = {ViewHolderModBlue.class, ViewHolderModOrange.class, ViewHolderAds.class, ViewHolderDivider.class};
+        for (int type = 0; type < holders.length; type++) {
+            assertEquals(holders[type], mods.onCreateViewHolder(parent, type).getClass());
         }
     }
 }
