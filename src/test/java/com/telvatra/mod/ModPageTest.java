@@ -133,7 +133,14 @@ public class ModPageTest {
 
         request.setTotalSize(100);
         request.setStatus(DownloadManager.STATUS_RUNNING);
-        Jobs.waitFor(() -> dialog.findViewById(R.id.progress_container).getVisibility() == View.VISIBLE ? true : null);
+        // While the request runs, the poll posts on every pass, faster than an idle drains them:
+        // run one task at a time until the progress shows, and end the download before idling again
+        View progress = dialog.findViewById(R.id.progress_container);
+        long end = System.currentTimeMillis() + 15_000;
+        while (progress.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(View.VISIBLE, progress.getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.info_container).getVisibility());
 
         request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
