@@ -114,9 +114,14 @@ public class ModListTest {
     @Test
     public void failedFetchShowsToast() {
         loadedList();
+        ModItemsViewModel viewModel = new ViewModelProvider(tab()).get(ModItemsViewModel.class);
         // a file that is no category: the converter fails
-        new ViewModelProvider(tab()).get(ModItemsViewModel.class).respMods("images/blue.png", true);
+        viewModel.respMods("images/blue.png", true);
         Jobs.waitFor(ShadowToast::getTextOfLatestToast);
+        // a category that the server lacks: the error status is told and the progress ends
+        viewModel.respMods("missing.json", true);
+        Jobs.waitFor(() -> ShadowToast.shownToastCount() == 2 ? true : null);
+        Jobs.waitFor(() -> Boolean.FALSE.equals(viewModel.getDownloadProgress().getValue()) ? true : null);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.telvatra.mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -17,6 +20,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvatra.mod.models.Node;
@@ -155,12 +159,20 @@ public class ModPageTest {
     }
 
     @Test
-    public void failedDownloadCloses() {
+    public void failedOrRemovedDownloadCloses() {
         shadowOf(app).grantPermissions(MEDIA);
         DialogInstallActivity dialog = install(BindingUtils.getUrl("files/mod_cars.zip"));
         dialog.findViewById(R.id.install_btn).performClick();
         waitForDownload(dialog).setStatus(DownloadManager.STATUS_FAILED);
         Jobs.waitFor(() -> dialog.isFinishing() ? true : null);
+
+        // removed from its notification: the poll finds no row
+        DialogInstallActivity removed = install(BindingUtils.getUrl("files/mod_cars.zip"));
+        removed.findViewById(R.id.install_btn).performClick();
+        DownloadManager downloads = (DownloadManager) removed.getSystemService(Context.DOWNLOAD_SERVICE);
+        Jobs.waitFor(() -> shadowOf(downloads).getRequestCount() > 1 ? true : null);
+        downloads.remove(1);
+        Jobs.waitFor(() -> removed.isFinishing() ? true : null);
     }
 
     @Test
@@ -185,6 +197,12 @@ public class ModPageTest {
         Dialog rationale = ShadowDialog.getLatestDialog();
         assertTrue(rationale.isShowing());
         assertEquals(app.getString(R.string.stor_perm), text(rationale.getWindow().getDecorView(), android.R.id.message));
+        // Yes sends the request itself, not the rationale again
+        Object asked = shadowOf(dialog).getLastRequestedPermission();
+        ((AlertDialog) rationale).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(rationale, ShadowDialog.getLatestDialog());
+        assertNotSame(asked, shadowOf(dialog).getLastRequestedPermission());
     }
 
     @Test

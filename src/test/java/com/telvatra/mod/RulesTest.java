@@ -50,6 +50,15 @@ public class RulesTest {
                 TextController.formatText("Floating islands. 1- Download the mod 2- Open the game"));
         assertEquals(" Use\n/give sword\n!!!\nMod works", TextController.formatText("Use /give sword !!! Mod works"));
         assertEquals(" plain", TextController.formatText("plain"));
+        // a match at the end stays after its text; a text that is only a match
+        assertEquals(" Use\n!!!", TextController.formatText("Use !!!"));
+        assertEquals(" !!!", TextController.formatText("!!!"));
+    }
+
+    @Test
+    public void nodeWithoutImagesHasNoImageItems() {
+        assertTrue(node("a").getImageItems().isEmpty());
+        assertTrue(new Gson().fromJson("{\"images\":{\"images\":[]}}", Node.class).getImageItems().isEmpty());
     }
 
     @Test

@@ -18,7 +18,7 @@ public class TextController {
 
     /**
      * Starts a new line at each match, followed by the text up to the next match. A blank match is
-     * prepended when the text does not start with a match, so "a !!! b" becomes " a\n!!! b".
+     * prepended for the text before the first match, so "a !!! b" becomes " a\n!!! b".
      */
     private static String format(String text, String reg) {
         StringBuilder builder = new StringBuilder();
@@ -28,7 +28,7 @@ public class TextController {
         while (m.find()) {
             matched.add(m.group());
         }
-        String[] splited = p.split(text);
+        String[] splited = p.split(text, -1);
         String separator = "";
         if (matched.size() < splited.length) {
             matched.add(0, "");

@@ -135,15 +135,15 @@ public class Node extends AdsItem implements Serializable {
     }
 
     /**
-     * Makes one ImageItem per image path. When ads are shown, the first entry is swapped for an ad
-     * slot, so the list length stays the same.
+     * Makes one ImageItem per image path, none without an Images object. When ads are shown, the
+     * first entry is swapped for an ad slot, so the list length stays the same.
      */
     public List<AdsItem> getImageItems(){
         List<AdsItem> items = new ArrayList<>();
-        for(String str : images.getImages()){
+        if (images != null) for(String str : images.getImages()){
             items.add(new ImageItem(images.isTitleTop(), BindingUtils.getUrl(str)));
         }
-        if (App.showAds()) items.set(0, new AdsItem());
+        if (App.showAds() && !items.isEmpty()) items.set(0, new AdsItem());
         return items;
 
     }

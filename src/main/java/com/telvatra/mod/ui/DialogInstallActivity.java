@@ -96,7 +96,7 @@ public class DialogInstallActivity extends NetworkStatusActivity {
                 .setTitle("Storage permission")
                 .setMessage(R.string.stor_perm)
                 .setPositiveButton(android.R.string.yes, (dialog, which) ->
-                        requestPermission())
+                        ActivityCompat.requestPermissions(this, permissions(), permissionsRequestCode))
                 .setNegativeButton(android.R.string.no, null)
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .show();
@@ -152,6 +152,7 @@ public class DialogInstallActivity extends NetworkStatusActivity {
 
     @Override
     public void onDestroy() {
+        executor.shutdown();
         binding = null;
         super.onDestroy();
     }
@@ -206,9 +207,9 @@ public class DialogInstallActivity extends NetworkStatusActivity {
         executor.execute(() -> {
             boolean isDownloadFinished = false;
 
-            // Paused and pending states, and a query with no row, keep the loop going; only
-            // success or failure ends it.
-            while (!isDownloadFinished) {
+            // Paused and pending states keep the loop going; success, failure, a query with no row
+            // (the download was removed) or the dialog's destroy ends it.
+            while (!isDownloadFinished && !executor.isShutdown()) {
                 DownloadManager.Query q = new DownloadManager.Query();
                 q.setFilterById(enque);
 
@@ -293,6 +294,10 @@ public class DialogInstallActivity extends NetworkStatusActivity {
                             isDownloadFinished = true;
                             break;
                     }
+                } else {
+                    // Removed, as from its notification: the dialog closes as on failure.
+                    handler.post(this::finish);
+                    isDownloadFinished = true;
                 }
                 cursor.close();
             }

@@ -83,7 +83,8 @@ public class MainActivity extends NetworkStatusActivity {
 
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         // The consent update is asynchronous. The form shows only when required, and afterwards
-        // ads start if consent allows ad requests, even when loading the form failed.
+        // ads start if consent allows ad requests, even when loading the form failed. A failed
+        // update still goes on to the next screen.
         consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
@@ -109,6 +110,7 @@ public class MainActivity extends NetworkStatusActivity {
                     Log.w("ConsentInformation", String.format("%s: %s",
                             requestConsentError.getErrorCode(),
                             requestConsentError.getMessage()));
+                    initializeMobileAdsSdk();
                 }
         );
 

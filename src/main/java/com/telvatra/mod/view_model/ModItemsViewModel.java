@@ -23,8 +23,8 @@ public class ModItemsViewModel extends ViewModel {
     private final MutableLiveData<String> mError = new MutableLiveData<>();
 
     /**
-     * Posts progress true first. Only a successful response with a body, or a failure, posts it
-     * false again.
+     * Posts progress true first, then false again once the response or failure arrives. An error
+     * status or a missing body posts the response message as the error.
      */
     public void respMods(String category, boolean isAllAd) {
 
@@ -35,12 +35,12 @@ public class ModItemsViewModel extends ViewModel {
         call.enqueue(new Callback<Category>() {
             @Override
             public void onResponse(Call<Category> call, Response<Category> response) {
-                if (response.isSuccessful()) {
-                    if (response.body() != null) {
-                        mItems.postValue(buildList(response.body().getNodeList(), isAllAd));
-                        mDownloadProgress.postValue(false);
-                    }
+                if (response.isSuccessful() && response.body() != null) {
+                    mItems.postValue(buildList(response.body().getNodeList(), isAllAd));
+                } else {
+                    mError.postValue(response.message());
                 }
+                mDownloadProgress.postValue(false);
             }
 
             @Override
