@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** J1 launch, J2 offline frame, J3 sub-splash. */
+/** Launch, offline frame, sub-splash. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4 mod list and its tabs, J5 info tab, J6 exit dialog, J7 preview dialog. */
+/** Mod list and its tabs, info tab, exit dialog, preview dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ModListTest {
 

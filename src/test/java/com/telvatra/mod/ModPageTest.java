@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** J8 mod page, J9 download page, J10 install dialog with its error paths, J11 rating dialog. */
+/** Mod page, download page, install dialog with its error paths, rating dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ModPageTest {
 

@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J12 daily alarms, J13 notifications. */
+/** Daily alarms, notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 
