@@ -1,10 +1,10 @@
 package com.telvatra.mod.controllers;
 
 /**
- * Callback that receives nextBtn when a button is clicked.
+ * Callback that receives the button's mod link when it is clicked.
  */
 public interface ButtonClickListener {
 
-    void buttonClicked(String nextBtn);
+    void buttonClicked(String modLink);
 
 }

@@ -16,15 +16,15 @@ public class DateController {
      */
     public static Calendar buildCalendar(String time) {
         Calendar calendar = getCurrentCalendar();
-        getCalendar(calendar, time);
-        while (!isCurrentCalendar(calendar)) {
-            getCalendar(calendar, time);
+        setTime(calendar, time);
+        while (!isNotPast(calendar)) {
+            setTime(calendar, time);
             calendar.add(Calendar.DATE, 1);
         }
         return calendar;
     }
 
-    private static boolean isCurrentCalendar(Calendar calendar) {
+    private static boolean isNotPast(Calendar calendar) {
         // True when calendar is now or later.
         return !getCurrentCalendar().after(calendar);
     }
@@ -32,7 +32,7 @@ public class DateController {
     /**
      * time must hold an integer on each side of a colon, otherwise parsing throws.
      */
-    private static void getCalendar(Calendar calendar, String time) {
+    private static void setTime(Calendar calendar, String time) {
         String[] parts = time.split(":");
         int hour = Integer.parseInt(parts[0]);
         int minute = Integer.parseInt(parts[1]);

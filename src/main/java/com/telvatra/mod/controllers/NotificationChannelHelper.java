@@ -15,8 +15,8 @@ final class NotificationChannelHelper {
 
     }
 
-    public static NotificationChannel create(String m_a_h_w_id, String channel, int importance) {
-        return new NotificationChannel(m_a_h_w_id, channel, importance);
+    public static NotificationChannel create(String id, String name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
 }

@@ -28,16 +28,16 @@ public class TextController {
         while (m.find()) {
             matched.add(m.group());
         }
-        String[] splited = p.split(text, -1);
+        String[] parts = p.split(text, -1);
         String separator = "";
-        if (matched.size() < splited.length) {
+        if (matched.size() < parts.length) {
             matched.add(0, "");
         }
         for (int j = 0; j < matched.size(); j++) {
             builder.append(separator);
             builder.append(matched.get(j).trim());
             builder.append(" ");
-            builder.append(splited[j].trim());
+            builder.append(parts[j].trim());
             separator = "\n";
         }
         return builder.toString();

@@ -197,7 +197,7 @@ public class DialogInstallActivity extends NetworkStatusActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, mod.getName() + ".zip");
-        Long enque = downloadManager.enqueue(request);
+        long downloadId = downloadManager.enqueue(request);
 
         // Bound to the calling main-thread looper so the posted UI updates run there, not on the
         // executor thread.
@@ -211,7 +211,7 @@ public class DialogInstallActivity extends NetworkStatusActivity {
             // (the download was removed) or the dialog's destroy ends it.
             while (!isDownloadFinished && !executor.isShutdown()) {
                 DownloadManager.Query q = new DownloadManager.Query();
-                q.setFilterById(enque);
+                q.setFilterById(downloadId);
 
                 Cursor cursor = downloadManager.query(q);
                 if (cursor.moveToFirst()) {

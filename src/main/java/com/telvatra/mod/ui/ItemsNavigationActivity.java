@@ -71,7 +71,7 @@ public class ItemsNavigationActivity extends NetworkStatusActivity {
     public void showData() {
         // Both flags reach the bound layout through the view model. The banner loads only on this
         // connected path.
-        viewModel.setisConnect(true);
+        viewModel.setIsConnect(true);
         viewModel.setDownload(true);
 
         AdsHelper.getInstance().loadBanner(binding.adBanner);
@@ -79,7 +79,7 @@ public class ItemsNavigationActivity extends NetworkStatusActivity {
 
     @Override
     public void showErrorConnection() {
-        viewModel.setisConnect(false);
+        viewModel.setIsConnect(false);
     }
 
     /**

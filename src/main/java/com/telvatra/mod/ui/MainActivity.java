@@ -71,7 +71,7 @@ public class MainActivity extends NetworkStatusActivity {
 
     @Override
     public void showData() {
-        viewModel.setisConnect(true);
+        viewModel.setIsConnect(true);
 
         ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(this)
                 .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
@@ -137,8 +137,8 @@ public class MainActivity extends NetworkStatusActivity {
         // stays attached, and each true value shows the ad with goToItemsActivity as its
         // follow-up.
         if (getShowSubSplash()) {
-            helper.getIsLoaded().observe(this, aBoolean -> {
-                if (aBoolean) {
+            helper.getIsLoaded().observe(this, isLoaded -> {
+                if (isLoaded) {
                     helper.showInterstitialAd(MainActivity.this ,this::goToItemsActivity);
                 }
             });
@@ -150,7 +150,7 @@ public class MainActivity extends NetworkStatusActivity {
 
     @Override
     public void showErrorConnection() {
-        viewModel.setisConnect(false);
+        viewModel.setIsConnect(false);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class ModDownloadActivity
    */
   @Override
   public void showData() {
-    viewModel.setisConnect(true);
+    viewModel.setIsConnect(true);
     AdsHelper.getInstance().loadBanner(binding.adBanner);
 
     // The banner load is still requested when ads are off; only its view is hidden.
@@ -76,7 +76,7 @@ public class ModDownloadActivity
 
   @Override
   public void showErrorConnection() {
-    viewModel.setisConnect(false);
+    viewModel.setIsConnect(false);
   }
 
   @Override

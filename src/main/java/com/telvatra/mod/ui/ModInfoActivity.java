@@ -56,7 +56,7 @@ public class ModInfoActivity
 
   @Override
   public void showData() {
-    viewModel.setisConnect(true);
+    viewModel.setIsConnect(true);
     AdsHelper.getInstance().loadBanner(binding.adBanner);
     if (!App.showAds()) binding.adBanner.setVisibility(View.GONE);
 
@@ -74,7 +74,7 @@ public class ModInfoActivity
 
   @Override
   public void showErrorConnection() {
-    viewModel.setisConnect(false);
+    viewModel.setIsConnect(false);
   }
 
   @Override

@@ -18,14 +18,14 @@ public class AdsHelper {
     private AdRequest adRequest;
     private static AdsHelper instance;
 
-    public void loadNative(TemplateView mNativeAd) {
+    public void loadNative(TemplateView templateView) {
         new AdLoader.Builder(App.getContext(), App.getContext().getString(R.string.native_banner_ads_key))
                 .forNativeAd(nativeAd -> {
                     NativeTemplateStyle styles = new NativeTemplateStyle.Builder()
                             .withMainBackgroundColor(new ColorDrawable(App.getContext().getResources().getColor(R.color.clear)))
                             .build();
-                    mNativeAd.setStyles(styles);
-                    mNativeAd.setNativeAd(nativeAd);
+                    templateView.setStyles(styles);
+                    templateView.setNativeAd(nativeAd);
                 }).build().loadAd(adRequest);
     }
     public void loadBanner(AdView adView){

@@ -32,7 +32,7 @@ public class ItemsNavigationActivityViewModel extends ViewModel {
 
     private MutableLiveData<Boolean> download = new MutableLiveData<>();
 
-    public void setisConnect(boolean isConnect) {
+    public void setIsConnect(boolean isConnect) {
         this.isConnect.postValue(isConnect);
     }
 }

@@ -34,7 +34,7 @@ public class MainActivityViewModel extends ViewModel {
      */
     private MutableLiveData<Boolean> isConnect;
 
-    public void setisConnect(boolean isConnect) {
+    public void setIsConnect(boolean isConnect) {
         this.isConnect.postValue(isConnect);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
- * isConnect has no initial value. Observers receive nothing until setisConnect is called.
+ * isConnect has no initial value. Observers receive nothing until setIsConnect is called.
  */
 public class ModInfoActivityViewModel extends ViewModel {
     public LiveData<Boolean> getIsConnect() {
@@ -14,7 +14,7 @@ public class ModInfoActivityViewModel extends ViewModel {
 
     private MutableLiveData<Boolean> isConnect = new MutableLiveData<>();
 
-    public void setisConnect(boolean isConnect) {
+    public void setIsConnect(boolean isConnect) {
         this.isConnect.postValue(isConnect);
     }
 }

@@ -46,8 +46,8 @@ public abstract class BaseItemsFragment extends Fragment implements ItemModClick
 
         // Fetching starts only when the shared flag turns true; each subclass supplies its file
         // and ad choice.
-        activityViewModel.getDownload().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean)
+        activityViewModel.getDownload().observe(getViewLifecycleOwner(), download -> {
+            if (download)
                 viewModel.respMods(getCategory(), addAdBanners());
         });
 
