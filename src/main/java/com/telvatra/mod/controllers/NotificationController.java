@@ -89,7 +89,7 @@ public class NotificationController {
 
         // Writes the LED colour and the 5000 ms on/off timing onto the built notification, the
         // same values given to setLights.
-        notification.ledARGB = 0xFF00FF00;
+        notification.ledARGB = Color.GREEN;
         notification.ledOnMS = 5000;
         notification.ledOffMS = 5000;
         notification.flags |= Notification.FLAG_SHOW_LIGHTS;
@@ -102,8 +102,8 @@ public class NotificationController {
         int notifId = 0;
         SharedPreferences sp = App.getSharedPreferences();
         // Returns 0 until an id has been saved.
-        if (sp.contains("notif_id")) {
-            notifId = sp.getInt("notif_id", 0);
+        if (sp.contains(App.APP_PREFERENCES_NOTIF_ID)) {
+            notifId = sp.getInt(App.APP_PREFERENCES_NOTIF_ID, 0);
         }
         return notifId;
     }
@@ -111,7 +111,7 @@ public class NotificationController {
     private static void saveNotificationId(int notifId) {
         SharedPreferences sp = App.getSharedPreferences();
         SharedPreferences.Editor editor = sp.edit();
-        editor.putInt("notif_id", notifId);
+        editor.putInt(App.APP_PREFERENCES_NOTIF_ID, notifId);
         editor.apply();
     }
 
@@ -125,10 +125,10 @@ public class NotificationController {
         SharedPreferences sp = App.getSharedPreferences();
         String[] mess = App.getContext().getResources().getStringArray(R.array.notif_mess);
         int index = 3;
-        if (sp.contains("notif_mes")) {
+        if (sp.contains(App.APP_PREFERENCES_NOTIF_MES)) {
             // The default mess[2] is evaluated even though the key exists, so the array needs at
             // least three entries.
-            String str = sp.getString("notif_mes", mess[2]);
+            String str = sp.getString(App.APP_PREFERENCES_NOTIF_MES, mess[2]);
             index = 0;
             for (int i = 0; i < mess.length; i++) {
                 if (mess[i].equals(str)) {
@@ -146,7 +146,7 @@ public class NotificationController {
     private static void saveNotificationMess(String mess) {
         SharedPreferences sp = App.getSharedPreferences();
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString("notif_mes", mess);
+        editor.putString(App.APP_PREFERENCES_NOTIF_MES, mess);
         editor.apply();
     }
 

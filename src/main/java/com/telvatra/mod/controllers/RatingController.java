@@ -16,7 +16,7 @@ public class RatingController {
     public void showRatingDialog(Activity activity) {
         SharedPreferences sp = App.getSharedPreferences();
         SharedPreferences.Editor editor = sp.edit();
-        editor.putBoolean("first_start", true);
+        editor.putBoolean(App.APP_PREFERENCES_FIRST_START, true);
         editor.apply();
         Intent intent = new Intent(activity, DialogRatingActivity.class);
         activity.startActivity(intent);

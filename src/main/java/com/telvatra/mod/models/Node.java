@@ -68,7 +68,7 @@ public class Node extends AdsItem implements Serializable {
      */
     public String getTitle() {
         Gson gson = new Gson();
-        java.lang.reflect.Type type = new TypeToken<ArrayList<Title>>(){}.getType();
+        Type type = new TypeToken<ArrayList<Title>>(){}.getType();
         List<Title> titleArray = gson.fromJson(this.title, type);
         String mod_name = "";
         for (Title title: titleArray){
@@ -107,7 +107,7 @@ public class Node extends AdsItem implements Serializable {
      */
     public String getDescript() {
         Gson gson = new Gson();
-        java.lang.reflect.Type type = new TypeToken<ArrayList<Descript>>(){}.getType();
+        Type type = new TypeToken<ArrayList<Descript>>(){}.getType();
         List<Descript> desArray = gson.fromJson(this.descript, type);
         String descript = "";
         for (Descript des: desArray){

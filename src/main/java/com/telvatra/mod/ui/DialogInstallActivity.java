@@ -144,8 +144,8 @@ public class DialogInstallActivity extends NetworkStatusActivity {
 
         // A missing "mod" extra throws on setText below. A missing link is only reported once a
         // download is started.
-        mod = (Node) intent.getSerializableExtra("mod");
-        link = intent.getStringExtra("mod_link");
+        mod = (Node) intent.getSerializableExtra(App.MOD);
+        link = intent.getStringExtra(App.MOD_LINK);
 
         binding.tvModName.setText(mod.getName());
     }
@@ -311,16 +311,16 @@ public class DialogInstallActivity extends NetworkStatusActivity {
      * show. In every other case the dialog just closes.
      */
     private void showRatingDialog(){
-        if(!App.getSharedPreferences().getBoolean("first_start", false)) {
+        if(!App.getSharedPreferences().getBoolean(App.APP_PREFERENCES_FIRST_START, false)) {
             new RatingController().showRatingDialog(this);
             SharedPreferences.Editor editor = App.getSharedPreferences().edit();
-            editor.putLong("show_tomorrow", DateController.getTomorrowDate());
+            editor.putLong(App.APP_PREFERENCES_SHOW_RATE_TOMORROW, DateController.getTomorrowDate());
             editor.apply();
-        } else if (App.getSharedPreferences().getLong("show_tomorrow", 0) < DateController.getThisDate()
-                && App.getSharedPreferences().getLong("show_tomorrow", DateController.getTomorrowDate()) > 0) {
+        } else if (App.getSharedPreferences().getLong(App.APP_PREFERENCES_SHOW_RATE_TOMORROW, 0) < DateController.getThisDate()
+                && App.getSharedPreferences().getLong(App.APP_PREFERENCES_SHOW_RATE_TOMORROW, DateController.getTomorrowDate()) > 0) {
             new RatingController().showRatingDialog(this);
             SharedPreferences.Editor editor = App.getSharedPreferences().edit();
-            editor.putLong("show_tomorrow", 0);
+            editor.putLong(App.APP_PREFERENCES_SHOW_RATE_TOMORROW, 0);
             editor.apply();
         } else {
             finish();

@@ -56,7 +56,7 @@ public class DialogPreviewActivity extends NetworkStatusActivity {
 
         Intent intent = getIntent();
 
-        mod = (Node) intent.getSerializableExtra("mod");
+        mod = (Node) intent.getSerializableExtra(App.MOD);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class DialogPreviewActivity extends NetworkStatusActivity {
 
     public void goToPreview() {
         Intent intent = new Intent(this, ModInfoActivity.class);
-        intent.putExtra("mod", mod);
+        intent.putExtra(App.MOD, mod);
         startActivity(intent);
         // Finished after starting the mod page, so back returns past this dialog.
         finish();

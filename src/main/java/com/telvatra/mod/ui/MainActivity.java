@@ -41,12 +41,12 @@ public class MainActivity extends NetworkStatusActivity {
      * Stays false until the sub-splash has been opened once.
      */
     private static boolean getShowSubSplash() {
-        return App.getSharedPreferences().getBoolean("show_sub_splash", false);
+        return App.getSharedPreferences().getBoolean(App.APP_PREFERENCES_SHOW_SUB_SPLASH, false);
     }
 
     private static void setShowSubSplash(boolean show) {
         SharedPreferences.Editor editor = App.getSharedPreferences().edit();
-        editor.putBoolean("show_sub_splash", show);
+        editor.putBoolean(App.APP_PREFERENCES_SHOW_SUB_SPLASH, show);
         editor.apply();
     }
 

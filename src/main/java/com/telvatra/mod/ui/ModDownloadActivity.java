@@ -46,7 +46,7 @@ public class ModDownloadActivity
 
     // This is read before onStart, so it is set by the time showData runs. The caller must supply
     // a "mod" extra, or showData fails on null.
-    mod = (Node) getIntent().getSerializableExtra("mod");
+    mod = (Node) getIntent().getSerializableExtra(App.MOD);
     buttonsAdapter = new ButtonsAdapter(this);
     binding.setButtonAdapter(buttonsAdapter);
   }
@@ -82,8 +82,8 @@ public class ModDownloadActivity
   @Override
   public void buttonClicked(String modLink) {
     Intent intent = new Intent(this, DialogInstallActivity.class);
-    intent.putExtra("mod", mod);
-    intent.putExtra("mod_link", modLink);
+    intent.putExtra(App.MOD, mod);
+    intent.putExtra(App.MOD_LINK, modLink);
     startActivity(intent);
   }
 }

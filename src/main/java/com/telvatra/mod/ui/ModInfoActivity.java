@@ -62,7 +62,7 @@ public class ModInfoActivity
 
     // The mod is re-read from the intent on every call. A missing "mod" extra fails at the image
     // load below.
-    Node mod = (Node) getIntent().getSerializableExtra("mod");
+    Node mod = (Node) getIntent().getSerializableExtra(App.MOD);
     binding.setMod(mod);
     Glide.with(binding.img)
         .load(mod.getMainImgLink())
@@ -80,7 +80,7 @@ public class ModInfoActivity
   @Override
   public void cardClicked(Node mod) {
     Intent intent = new Intent(this, ModDownloadActivity.class);
-    intent.putExtra("mod", mod);
+    intent.putExtra(App.MOD, mod);
     this.startActivity(intent);
     // This screen is finished so that Back from the download screen skips it.
     finish();

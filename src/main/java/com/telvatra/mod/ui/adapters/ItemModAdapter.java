@@ -84,7 +84,6 @@ public class ItemModAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return;
       case 3:
         // Dividers have no data to bind.
-        ViewHolderDivider viewHolderDivider = (ViewHolderDivider) holder;
         return;
       case 0:
         ((ViewHolderModBlue) holder).bind(getItem(position));

@@ -82,13 +82,13 @@ public abstract class BaseItemsFragment extends Fragment implements ItemModClick
     public void cardClicked(Node node) {
         Intent intent = new Intent(requireActivity(), DialogPreviewActivity.class);
         // The node travels as the "mod" extra, so Node must be parcelable or serializable.
-        intent.putExtra("mod", node);
+        intent.putExtra(App.MOD, node);
         startActivity(intent);
     }
 
     public void showAds(boolean showAds) {
         SharedPreferences.Editor editor = App.getSharedPreferences().edit();
-        editor.putBoolean("show_ads", showAds);
+        editor.putBoolean(App.APP_PREFERENCES_SHOW_ADS, showAds);
         // apply writes asynchronously; readers in this process see the new value at once.
         editor.apply();
     }
