@@ -45,8 +45,7 @@ public class ItemModAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
    * empty list the modulo divides by zero, so call this only while items exist.
    */
   public AdsItem getItem(int position) {
-    int fakePosition = position % items.size();
-    return items.get(fakePosition);
+    return items.get(position % items.size());
   }
 
   @NonNull
